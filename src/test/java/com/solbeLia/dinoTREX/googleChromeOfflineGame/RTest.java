@@ -13,10 +13,11 @@ public class RTest {
   public void idsHaveAppPackageOneTypeByteEachAndNoRepeats() throws Exception {
     Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      int top = type.getDeclaredFields()[0].getInt(null) >>> 16;
+      Field[] fields = type.getDeclaredFields();
+      int top = fields[0].getInt(null) >>> 16;
       assertEquals(type.getName(), 0x7f, top >> 8);
       assertTrue("shared type byte " + type.getName(), types.add(top));
-      for (Field f : type.getDeclaredFields()) {
+      for (Field f : fields) {
         int id = f.getInt(null);
         assertEquals(f.getName(), top, id >>> 16);
         assertTrue("repeated id " + f.getName(), ids.add(id));
